@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class World {
+    long time;
+
+    public long getTime() { return time; }
+    public void setTime(long to) { time = to; }
+    public String toString() { return "time " + time; }
+}
