@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main starts the plugin.
+// Bukkit stand-in: the server and its start.
 package org.bukkit;
 
 import java.util.*;

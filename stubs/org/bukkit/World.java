@@ -5,6 +5,6 @@ public class World {
     long time;
 
     public long getTime() { return time; }
-    public void setTime(long to) { time = to; }
+    public void setTime(long t) { time = t; }
     public String toString() { return "time " + time; }
 }

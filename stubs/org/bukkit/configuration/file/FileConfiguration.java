@@ -1,4 +1,4 @@
-// Bukkit stand-in: holds the loaded defaults.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.Properties {

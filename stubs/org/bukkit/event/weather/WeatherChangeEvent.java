@@ -3,6 +3,5 @@ package org.bukkit.event.weather;
 
 public class WeatherChangeEvent {
     public boolean cancelled;
-
-    public void setCancelled(boolean to) { cancelled = to; }
+    public void setCancelled(boolean c) { cancelled = c; }
 }
