@@ -6,8 +6,8 @@ public class Eventz implements Listener {
 
     @EventHandler
     public void onOtherWeather(WeatherChangeEvent lol) {
-        // Every weather change in every world is cancelled, not only the configured world.
-        lol.setCancelled(true); //cancels all weather changes
+        if (lol.toWeatherState())
+            lol.setCancelled(true); //cancels changes to rain
 
     }
 }

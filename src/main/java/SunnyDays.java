@@ -28,6 +28,7 @@ public class SunnyDays extends JavaPlugin {
         String Worldname = getConfig().getString("world"); //gets the world name from config
 
         World w = getServer().getWorld(Worldname);  //looking up the world
+        if (w == null) return; //not loaded
         long tt = w.getTime(); //getting current time for world
 
         long tf = 5000L; //set desired

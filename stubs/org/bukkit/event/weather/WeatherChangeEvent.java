@@ -2,6 +2,7 @@
 package org.bukkit.event.weather;
 
 public class WeatherChangeEvent {
-    public boolean cancelled;
+    public boolean to, cancelled;
+    public boolean toWeatherState() { return to; }
     public void setCancelled(boolean c) { cancelled = c; }
 }
