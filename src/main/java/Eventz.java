@@ -5,9 +5,9 @@ import org.bukkit.event.weather.WeatherChangeEvent;
 public class Eventz implements Listener {
 
     @EventHandler
-    public void onOtherWeather(WeatherChangeEvent lol) {
-        if (lol.toWeatherState())
-            lol.setCancelled(true); //cancels changes to rain
+    public void onOtherWeather(WeatherChangeEvent event) {
+        if (event.toWeatherState())
+            event.setCancelled(true); //cancels changes to rain
 
     }
 }
